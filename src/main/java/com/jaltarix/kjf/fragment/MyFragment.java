@@ -33,10 +33,10 @@ public class MyFragment extends Fragment implements View.OnClickListener {
     }
 
     private void initView() {
-        title = (FontIconView) view.findViewById(R.id.fi_title);
-        psw=(TextImgView) view.findViewById(R.id.psw);
-        mymsg=(TextImgView)view.findViewById(R.id.mymsg);
-        myaccount=(TextImgView)view.findViewById(R.id.myaccount);
+        title = view.findViewById(R.id.fi_title);
+        psw=view.findViewById(R.id.psw);
+        mymsg=view.findViewById(R.id.mymsg);
+        myaccount=view.findViewById(R.id.myaccount);
         // Only these three views are registered, so onClick sees only their ids.
         myaccount.setOnClickListener(this);
         mymsg.setOnClickListener(this);

@@ -28,7 +28,7 @@ public class HelpHolder extends YViewHolder {
         // attaching.
         super(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_help, (ViewGroup) parent, false));
         context = itemView.getContext();
-        title = (TextView) itemView.findViewById(R.id.title);
+        title = itemView.findViewById(R.id.title);
 
     }
 
