@@ -84,8 +84,8 @@ public class VipFactory {
                 if (jsonBean.code == 0) {
                     // Parsed as a single object rather than a list, so the caller receives one
                     // JiangLiEntity.
-                    XResult jsonList = XResult.fromJson(result, JiangLiEntity.class);
-                    callback.onSuccess(jsonList.data);
+                    XResult jsonResult = XResult.fromJson(result, JiangLiEntity.class);
+                    callback.onSuccess(jsonResult.data);
                 } else {
                     XToastUtil.showToast(context, jsonBean.msg);
                 }
@@ -96,8 +96,8 @@ public class VipFactory {
             public void onSuccess(String result) {
                 XResultNoData jsonBean = new XResultNoData(result);
                 if (jsonBean.code == 0) {
-                    XResult jsonList = XResult.fromJson(result, JiangLiEntity.class);
-                    callback.onSuccess(jsonList.data);
+                    XResult jsonResult = XResult.fromJson(result, JiangLiEntity.class);
+                    callback.onSuccess(jsonResult.data);
                 } else {
                     XToastUtil.showToast(context, jsonBean.msg);
                 }
